@@ -1,0 +1,39 @@
+package com.talravan.weapon.simulator.sound;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import java.io.InputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HandGunDataTest {
+    @Test
+    public void everyEntryOpensItsDrawablesAndSounds() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        assertEquals(19, HandGunData.weapons.length);
+        for (Weapon weapon : HandGunData.weapons) {
+            assertNotNull(weapon.getWeaponName());
+            assertNotNull(weapon.getDanrongId());
+            for (int id : new int[]{weapon.getImgRes(), weapon.getIconResId(),
+                    weapon.getBulletResId(), weapon.getEybulletResId()}) {
+                assertNotNull(weapon.getWeaponName(), res.getDrawable(id, null));
+            }
+            int[] sounds = new int[weapon.getFightSounds().length + 3];
+            System.arraycopy(weapon.getFightSounds(), 0, sounds, 3, weapon.getFightSounds().length);
+            sounds[0] = weapon.getRingSound();
+            sounds[1] = weapon.getEmptySound();
+            sounds[2] = weapon.getSelectedSound();
+            for (int id : sounds) {
+                try (InputStream in = res.openRawResource(id)) {
+                    assertTrue(weapon.getWeaponName(), in.read() >= 0);
+                }
+            }
+        }
+    }
+}
