@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import java.io.InputStream;
+import java.util.stream.IntStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +25,8 @@ public class HandGunDataTest {
                     weapon.getBulletResId(), weapon.getEybulletResId()}) {
                 assertNotNull(weapon.getWeaponName(), res.getDrawable(id, null));
             }
-            int[] sounds = new int[weapon.getFightSounds().length + 3];
-            System.arraycopy(weapon.getFightSounds(), 0, sounds, 3, weapon.getFightSounds().length);
-            sounds[0] = weapon.getRingSound();
-            sounds[1] = weapon.getEmptySound();
-            sounds[2] = weapon.getSelectedSound();
-            for (int id : sounds) {
+            for (int id : IntStream.concat(IntStream.of(weapon.getFightSounds()), IntStream.of(
+                    weapon.getRingSound(), weapon.getEmptySound(), weapon.getSelectedSound())).toArray()) {
                 try (InputStream in = res.openRawResource(id)) {
                     assertTrue(weapon.getWeaponName(), in.read() >= 0);
                 }
