@@ -13,7 +13,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.colt)
                 .setIconResId(R.drawable.colt_icon)
                 .setBulletResId(R.drawable.bullet2)
-                .setEybulletResId(R.drawable.empty2)
+                .setEmptyBulletResId(R.drawable.empty2)
 
                 .setDanrongId("10")
                 .setFightSounds(new int[]{
@@ -28,7 +28,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.glisenti_m1910)
                 .setIconResId(R.drawable.glisenti_m1910_icon)
                 .setBulletResId(R.drawable.bullet1)
-                .setEybulletResId(R.drawable.empty1)
+                .setEmptyBulletResId(R.drawable.empty1)
 
                 .setDanrongId("12")
                 .setFightSounds(new int[]{
@@ -43,7 +43,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.luger_p08)
                 .setIconResId(R.drawable.luger_p08_icon)
                 .setBulletResId(R.drawable.bullet3)
-                .setEybulletResId(R.drawable.empty3)
+                .setEmptyBulletResId(R.drawable.empty3)
 
                 .setDanrongId("8")
                 .setFightSounds(new int[]{
@@ -58,7 +58,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.mauser_c96)
                 .setIconResId(R.drawable.mauser_c96_icon)
                 .setBulletResId(R.drawable.bullet2)
-                .setEybulletResId(R.drawable.empty2)
+                .setEmptyBulletResId(R.drawable.empty2)
 
                 .setDanrongId("9")
                 .setFightSounds(new int[]{
@@ -73,7 +73,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.nagant_m1895)
                 .setIconResId(R.drawable.nagant_m1895_icon)
                 .setBulletResId(R.drawable.bullet1)
-                .setEybulletResId(R.drawable.empty1)
+                .setEmptyBulletResId(R.drawable.empty1)
 
                 .setDanrongId("10")
                 .setFightSounds(new int[]{
@@ -88,7 +88,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.rast_gasser_m1898)
                 .setIconResId(R.drawable.rast_gasser_m1898_icon)
                 .setBulletResId(R.drawable.bullet3)
-                .setEybulletResId(R.drawable.empty3)
+                .setEmptyBulletResId(R.drawable.empty3)
 
                 .setDanrongId("12")
                 .setFightSounds(new int[]{
@@ -103,7 +103,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.smith_wesson_m1899)
                 .setIconResId(R.drawable.smith_wesson_m1899_icon)
                 .setBulletResId(R.drawable.bullet1)
-                .setEybulletResId(R.drawable.empty1)
+                .setEmptyBulletResId(R.drawable.empty1)
 
                 .setDanrongId("12")
                 .setFightSounds(new int[]{
@@ -118,7 +118,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.beholla)
                 .setIconResId(R.drawable.beholla_icon)
                 .setBulletResId(R.drawable.bullet2)
-                .setEybulletResId(R.drawable.empty2)
+                .setEmptyBulletResId(R.drawable.empty2)
 
                 .setDanrongId("15")
                 .setFightSounds(new int[]{
@@ -133,7 +133,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.beretta_m1923)
                 .setIconResId(R.drawable.beretta_m1923_icon)
                 .setBulletResId(R.drawable.bullet3)
-                .setEybulletResId(R.drawable.empty3)
+                .setEmptyBulletResId(R.drawable.empty3)
 
                 .setDanrongId("10")
                 .setFightSounds(new int[]{
@@ -148,7 +148,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.browning_m1900)
                 .setIconResId(R.drawable.browning_m1900_icon)
                 .setBulletResId(R.drawable.bullet2)
-                .setEybulletResId(R.drawable.empty2)
+                .setEmptyBulletResId(R.drawable.empty2)
 
                 .setDanrongId("8")
                 .setFightSounds(new int[]{
@@ -163,7 +163,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.colt_m1911)
                 .setIconResId(R.drawable.colt_m1911_icon)
                 .setBulletResId(R.drawable.bullet1)
-                .setEybulletResId(R.drawable.empty1)
+                .setEmptyBulletResId(R.drawable.empty1)
 
                 .setDanrongId("10")
                 .setFightSounds(new int[]{
@@ -178,7 +178,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.dreyse_m1907)
                 .setIconResId(R.drawable.dreyse_m1907_icon)
                 .setBulletResId(R.drawable.bullet2)
-                .setEybulletResId(R.drawable.empty2)
+                .setEmptyBulletResId(R.drawable.empty2)
 
                 .setDanrongId("8")
                 .setFightSounds(new int[]{
@@ -193,7 +193,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.frommer_m1912)
                 .setIconResId(R.drawable.frommer_m1912_icon)
                 .setBulletResId(R.drawable.bullet1)
-                .setEybulletResId(R.drawable.empty1)
+                .setEmptyBulletResId(R.drawable.empty1)
 
                 .setDanrongId("10")
                 .setFightSounds(new int[]{
@@ -208,7 +208,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.roth_sauer_m1900)
                 .setIconResId(R.drawable.roth_sauer_m1900_icon)
                 .setBulletResId(R.drawable.bullet2)
-                .setEybulletResId(R.drawable.empty2)
+                .setEmptyBulletResId(R.drawable.empty2)
 
                 .setDanrongId("12")
                 .setFightSounds(new int[]{
@@ -223,7 +223,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.ruby_m1914)
                 .setIconResId(R.drawable.ruby_m1914_icon)
                 .setBulletResId(R.drawable.bullet3)
-                .setEybulletResId(R.drawable.empty3)
+                .setEmptyBulletResId(R.drawable.empty3)
 
                 .setDanrongId("8")
                 .setFightSounds(new int[]{
@@ -238,7 +238,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.savage_m1907)
                 .setIconResId(R.drawable.savage_m1907_icon)
                 .setBulletResId(R.drawable.bullet1)
-                .setEybulletResId(R.drawable.empty1)
+                .setEmptyBulletResId(R.drawable.empty1)
 
                 .setDanrongId("10")
                 .setFightSounds(new int[]{
@@ -253,7 +253,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.star_m1914)
                 .setIconResId(R.drawable.star_m1914_icon)
                 .setBulletResId(R.drawable.bullet2)
-                .setEybulletResId(R.drawable.empty2)
+                .setEmptyBulletResId(R.drawable.empty2)
 
                 .setDanrongId("12")
                 .setFightSounds(new int[]{
@@ -268,7 +268,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.steyr_m1912)
                 .setIconResId(R.drawable.steyr_m1912_icon)
                 .setBulletResId(R.drawable.bullet1)
-                .setEybulletResId(R.drawable.empty1)
+                .setEmptyBulletResId(R.drawable.empty1)
 
                 .setDanrongId("15")
                 .setFightSounds(new int[]{
@@ -283,7 +283,7 @@ public class HandGunData {
                 .setImgRes(R.drawable.steyr_mannlicher_1901)
                 .setIconResId(R.drawable.steyr_mannlicher_1901_icon)
                 .setBulletResId(R.drawable.bullet2)
-                .setEybulletResId(R.drawable.empty2)
+                .setEmptyBulletResId(R.drawable.empty2)
 
                 .setDanrongId("10")
                 .setFightSounds(new int[]{

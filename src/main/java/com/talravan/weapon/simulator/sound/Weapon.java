@@ -8,7 +8,7 @@ public class Weapon {
     private int imgRes;
     private int iconResId;
     private int bulletResId;
-    private int eybulletResId;
+    private int emptyBulletResId;
     private String danrongId;
     private int[] fightSounds;
     private int ringSound;
@@ -31,8 +31,8 @@ public class Weapon {
         return bulletResId;
     }
 
-    public int getEybulletResId() {
-        return eybulletResId;
+    public int getEmptyBulletResId() {
+        return emptyBulletResId;
     }
 
     public String getDanrongId() {
@@ -78,8 +78,8 @@ public class Weapon {
             return this;
         }
 
-        public Builder setEybulletResId(int eybulletResId) {
-            weapon.eybulletResId = eybulletResId;
+        public Builder setEmptyBulletResId(int emptyBulletResId) {
+            weapon.emptyBulletResId = emptyBulletResId;
             return this;
         }
 

@@ -22,7 +22,7 @@ public class HandGunDataTest {
             assertNotNull(weapon.getWeaponName());
             assertNotNull(weapon.getDanrongId());
             for (int id : new int[]{weapon.getImgRes(), weapon.getIconResId(),
-                    weapon.getBulletResId(), weapon.getEybulletResId()}) {
+                    weapon.getBulletResId(), weapon.getEmptyBulletResId()}) {
                 assertNotNull(weapon.getWeaponName(), res.getDrawable(id, null));
             }
             for (int id : IntStream.concat(IntStream.of(weapon.getFightSounds()), IntStream.of(
